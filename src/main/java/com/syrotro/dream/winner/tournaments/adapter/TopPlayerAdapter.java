@@ -57,11 +57,14 @@ public class TopPlayerAdapter extends RecyclerView.Adapter<TopPlayerAdapter.MyVi
         TopPlayer movie = moviesList.get(position);
         if (position != 0) {
             holder.position.setText(movie.getPosition());
+            holder.position.setTypeface(null, Typeface.NORMAL);
             holder.name.setText(movie.getPlayerName());
+            holder.name.setTypeface(null, Typeface.NORMAL);
             String winning = movie.getPlayerWinning();
             // The winning value is shown as given, with no number formatting; a null value would
             // show as "৳ null".
             holder.winning.setText("৳ " + winning);
+            holder.winning.setTypeface(null, Typeface.NORMAL);
         }
         else {
             holder.position.setText(movie.getPosition());

@@ -45,11 +45,30 @@ public class TopPlayerAdapterTest {
             assertEquals(player.getPosition(), row.playerPosition.getText().toString());
             assertEquals(player.getPlayerName(), row.playerName.getText().toString());
             assertEquals("৳ " + player.getPlayerWinning(), row.playerWinning.getText().toString());
-            for (TextView text : new TextView[] {row.playerPosition, row.playerName, row.playerWinning}) {
-                Typeface typeface = text.getTypeface();
-                boolean bold = typeface != null && (typeface.getStyle() & Typeface.BOLD) != 0;
-                assertEquals("row " + i, i == 0, bold);
-            }
+            assertBold("row " + i, i == 0, row.playerPosition, row.playerName, row.playerWinning);
+        }
+    }
+
+    @Test
+    public void holderThatShowedTheFirstRowIsNotBoldWhenReusedForAnother() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        TopPlayerAdapter adapter = new TopPlayerAdapter(Arrays.asList(
+                new TopPlayer("1", "Asha", "1500"), new TopPlayer("2", "Rafi", "900")));
+        TopPlayerAdapter.MyViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+
+        assertEquals("Rafi", holder.name.getText().toString());
+        assertBold("reused row", false, holder.position, holder.name, holder.winning);
+    }
+
+    private static void assertBold(String message, boolean expected, TextView... texts) {
+        for (TextView text : texts) {
+            Typeface typeface = text.getTypeface();
+            boolean bold = typeface != null && (typeface.getStyle() & Typeface.BOLD) != 0;
+            assertEquals(message, expected, bold);
         }
     }
 }
