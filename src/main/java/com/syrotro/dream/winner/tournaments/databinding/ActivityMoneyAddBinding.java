@@ -196,139 +196,139 @@ public final class ActivityMoneyAddBinding implements ViewBinding {
       id = R.id.addmoneyvideobtn;
       // If a view exists under this id but is not a Button, this throws ClassCastException, not
       // the missing-view error.
-      Button addmoneyvideobtn = (Button) rootView.findViewById(id);
+      Button addmoneyvideobtn = rootView.findViewById(id);
       if (addmoneyvideobtn == null) {
         break missingId;
       }
 
       id = R.id.container_toolbar;
-      LinearLayout containerToolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout containerToolbar = rootView.findViewById(id);
       if (containerToolbar == null) {
         break missingId;
       }
 
       id = R.id.customersupportbtn;
-      Button customersupportbtn = (Button) rootView.findViewById(id);
+      Button customersupportbtn = rootView.findViewById(id);
       if (customersupportbtn == null) {
         break missingId;
       }
 
       id = R.id.linear18;
-      LinearLayout linear18 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear18 = rootView.findViewById(id);
       if (linear18 == null) {
         break missingId;
       }
 
       id = R.id.linear19;
-      LinearLayout linear19 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear19 = rootView.findViewById(id);
       if (linear19 == null) {
         break missingId;
       }
 
       id = R.id.linear20;
-      LinearLayout linear20 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear20 = rootView.findViewById(id);
       if (linear20 == null) {
         break missingId;
       }
 
       id = R.id.linear21;
-      LinearLayout linear21 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear21 = rootView.findViewById(id);
       if (linear21 == null) {
         break missingId;
       }
 
       id = R.id.linear27;
-      LinearLayout linear27 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear27 = rootView.findViewById(id);
       if (linear27 == null) {
         break missingId;
       }
 
       id = R.id.linear28;
-      LinearLayout linear28 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear28 = rootView.findViewById(id);
       if (linear28 == null) {
         break missingId;
       }
 
       id = R.id.linear29;
-      LinearLayout linear29 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear29 = rootView.findViewById(id);
       if (linear29 == null) {
         break missingId;
       }
 
       id = R.id.linear30;
-      LinearLayout linear30 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear30 = rootView.findViewById(id);
       if (linear30 == null) {
         break missingId;
       }
 
       id = R.id.linear31;
-      LinearLayout linear31 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear31 = rootView.findViewById(id);
       if (linear31 == null) {
         break missingId;
       }
 
       id = R.id.linear33;
-      LinearLayout linear33 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear33 = rootView.findViewById(id);
       if (linear33 == null) {
         break missingId;
       }
 
       id = R.id.linear35;
-      LinearLayout linear35 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear35 = rootView.findViewById(id);
       if (linear35 == null) {
         break missingId;
       }
 
       id = R.id.linear36;
-      LinearLayout linear36 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear36 = rootView.findViewById(id);
       if (linear36 == null) {
         break missingId;
       }
 
       id = R.id.linear38;
-      LinearLayout linear38 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear38 = rootView.findViewById(id);
       if (linear38 == null) {
         break missingId;
       }
 
       id = R.id.linear42;
-      LinearLayout linear42 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear42 = rootView.findViewById(id);
       if (linear42 == null) {
         break missingId;
       }
 
       id = R.id.linear43;
-      LinearLayout linear43 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear43 = rootView.findViewById(id);
       if (linear43 == null) {
         break missingId;
       }
 
       id = R.id.paymentbtn;
-      Button paymentbtn = (Button) rootView.findViewById(id);
+      Button paymentbtn = rootView.findViewById(id);
       if (paymentbtn == null) {
         break missingId;
       }
 
       id = R.id.textview1;
-      TextView textview1 = (TextView) rootView.findViewById(id);
+      TextView textview1 = rootView.findViewById(id);
       if (textview1 == null) {
         break missingId;
       }
 
       id = R.id.textview10;
-      TextView textview10 = (TextView) rootView.findViewById(id);
+      TextView textview10 = rootView.findViewById(id);
       if (textview10 == null) {
         break missingId;
       }
 
       id = R.id.textview8;
-      TextView textview8 = (TextView) rootView.findViewById(id);
+      TextView textview8 = rootView.findViewById(id);
       if (textview8 == null) {
         break missingId;
       }
 
       id = R.id.textview9;
-      TextView textview9 = (TextView) rootView.findViewById(id);
+      TextView textview9 = rootView.findViewById(id);
       if (textview9 == null) {
         break missingId;
       }
@@ -343,7 +343,7 @@ public final class ActivityMoneyAddBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.vscroll1;
-      NestedScrollView vscroll1 = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView vscroll1 = rootView.findViewById(id);
       if (vscroll1 == null) {
         break missingId;
       }

@@ -101,7 +101,7 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       }
 
       id = R.id.container_toolbar;
-      LinearLayout containerToolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout containerToolbar = rootView.findViewById(id);
       if (containerToolbar == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
@@ -126,19 +126,19 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }
 
       id = R.id.walletBalance;
-      TextView walletBalance = (TextView) rootView.findViewById(id);
+      TextView walletBalance = rootView.findViewById(id);
       if (walletBalance == null) {
         break missingId;
       }
 
       id = R.id.walletImage;
-      ImageView walletImage = (ImageView) rootView.findViewById(id);
+      ImageView walletImage = rootView.findViewById(id);
       if (walletImage == null) {
         break missingId;
       }

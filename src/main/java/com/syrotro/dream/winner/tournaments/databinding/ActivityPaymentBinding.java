@@ -72,19 +72,19 @@ public final class ActivityPaymentBinding implements ViewBinding {
     // The first failed lookup breaks to the throw below, with id still set to the missing view.
     missingId: {
       id = R.id.container_toolbar;
-      LinearLayout containerToolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout containerToolbar = rootView.findViewById(id);
       if (containerToolbar == null) {
         break missingId;
       }
 
       id = R.id.paywebview;
-      WebView paywebview = (WebView) rootView.findViewById(id);
+      WebView paywebview = rootView.findViewById(id);
       if (paywebview == null) {
         break missingId;
       }
 
       id = R.id.swipe;
-      SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
       id = R.id.imgLogo;
       // A view under this id that is not a CircleImageView throws ClassCastException rather than
       // the missing-view error.
-      CircleImageView imgLogo = (CircleImageView) rootView.findViewById(id);
+      CircleImageView imgLogo = rootView.findViewById(id);
       if (imgLogo == null) {
         break missingId;
       }

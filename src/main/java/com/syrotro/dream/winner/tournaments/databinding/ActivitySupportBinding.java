@@ -67,19 +67,19 @@ public final class ActivitySupportBinding implements ViewBinding {
     // Views are checked in this order. The first one missing is the one named in the exception.
     missingId: {
       id = R.id.roundedImageView;
-      ImageView roundedImageView = (ImageView) rootView.findViewById(id);
+      ImageView roundedImageView = rootView.findViewById(id);
       if (roundedImageView == null) {
         break missingId;
       }
 
       id = R.id.supportfb;
-      CardView supportfb = (CardView) rootView.findViewById(id);
+      CardView supportfb = rootView.findViewById(id);
       if (supportfb == null) {
         break missingId;
       }
 
       id = R.id.supportfbwhatsapp;
-      CardView supportfbwhatsapp = (CardView) rootView.findViewById(id);
+      CardView supportfbwhatsapp = rootView.findViewById(id);
       if (supportfbwhatsapp == null) {
         break missingId;
       }

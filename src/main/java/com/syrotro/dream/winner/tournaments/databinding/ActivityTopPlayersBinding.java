@@ -72,26 +72,26 @@ public final class ActivityTopPlayersBinding implements ViewBinding {
     // The first failed lookup breaks to the throw below, with id still set to the missing view.
     missingId: {
       id = R.id.pName;
-      TextView pName = (TextView) rootView.findViewById(id);
+      TextView pName = rootView.findViewById(id);
       if (pName == null) {
         break missingId;
       }
 
       id = R.id.pPosition;
-      TextView pPosition = (TextView) rootView.findViewById(id);
+      TextView pPosition = rootView.findViewById(id);
       if (pPosition == null) {
         break missingId;
       }
 
       id = R.id.pWinning;
-      TextView pWinning = (TextView) rootView.findViewById(id);
+      TextView pWinning = rootView.findViewById(id);
       if (pWinning == null) {
         break missingId;
       }
 
       id = R.id.topPlayersListRecyclerView;
       // A view under this id that is not a RecyclerView throws ClassCastException here.
-      RecyclerView topPlayersListRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView topPlayersListRecyclerView = rootView.findViewById(id);
       if (topPlayersListRecyclerView == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActivityWithdrawMoneyBinding implements ViewBinding {
       id = R.id.amountWithdraw;
       // A view under this id that is not a TextInputEditText throws ClassCastException rather than
       // the missing-view error.
-      TextInputEditText amountWithdraw = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText amountWithdraw = rootView.findViewById(id);
       if (amountWithdraw == null) {
         break missingId;
       }
 
       id = R.id.errorMsg;
-      TextView errorMsg = (TextView) rootView.findViewById(id);
+      TextView errorMsg = rootView.findViewById(id);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.numberWithdraw;
-      TextInputEditText numberWithdraw = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText numberWithdraw = rootView.findViewById(id);
       if (numberWithdraw == null) {
         break missingId;
       }
 
       id = R.id.start;
-      TextView start = (TextView) rootView.findViewById(id);
+      TextView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.withdrawButton;
-      Button withdrawButton = (Button) rootView.findViewById(id);
+      Button withdrawButton = rootView.findViewById(id);
       if (withdrawButton == null) {
         break missingId;
       }

@@ -94,25 +94,25 @@ public final class FragmentResultBinding implements ViewBinding {
       }
 
       id = R.id.container_toolbar;
-      LinearLayout containerToolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout containerToolbar = rootView.findViewById(id);
       if (containerToolbar == null) {
         break missingId;
       }
 
       id = R.id.noResultsLL;
-      LinearLayout noResultsLL = (LinearLayout) rootView.findViewById(id);
+      LinearLayout noResultsLL = rootView.findViewById(id);
       if (noResultsLL == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class FragmentResultBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.upcomingLL;
-      LinearLayout upcomingLL = (LinearLayout) rootView.findViewById(id);
+      LinearLayout upcomingLL = rootView.findViewById(id);
       if (upcomingLL == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class FragmentTransactionsBinding implements ViewBinding {
       id = R.id.noTxnLayout;
       // findViewById searches rootView and its descendants. A view of a different class under this
       // id throws ClassCastException rather than breaking out.
-      LinearLayout noTxnLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout noTxnLayout = rootView.findViewById(id);
       if (noTxnLayout == null) {
         break missingId;
       }
 
       id = R.id.shimmer_container;
-      ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout shimmerContainer = rootView.findViewById(id);
       if (shimmerContainer == null) {
         break missingId;
       }
 
       id = R.id.txnListRecyclerView;
-      RecyclerView txnListRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView txnListRecyclerView = rootView.findViewById(id);
       if (txnListRecyclerView == null) {
         break missingId;
       }

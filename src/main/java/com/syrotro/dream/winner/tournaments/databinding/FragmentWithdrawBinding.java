@@ -82,37 +82,37 @@ public final class FragmentWithdrawBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorMsg;
-      TextView errorMsg = (TextView) rootView.findViewById(id);
+      TextView errorMsg = rootView.findViewById(id);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.googlepay;
-      CardView googlepay = (CardView) rootView.findViewById(id);
+      CardView googlepay = rootView.findViewById(id);
       if (googlepay == null) {
         break missingId;
       }
 
       id = R.id.paypal;
-      CardView paypal = (CardView) rootView.findViewById(id);
+      CardView paypal = rootView.findViewById(id);
       if (paypal == null) {
         break missingId;
       }
 
       id = R.id.paytm;
-      CardView paytm = (CardView) rootView.findViewById(id);
+      CardView paytm = rootView.findViewById(id);
       if (paytm == null) {
         break missingId;
       }
 
       id = R.id.phonepay;
-      CardView phonepay = (CardView) rootView.findViewById(id);
+      CardView phonepay = rootView.findViewById(id);
       if (phonepay == null) {
         break missingId;
       }
 
       id = R.id.roundedImageView;
-      ImageView roundedImageView = (ImageView) rootView.findViewById(id);
+      ImageView roundedImageView = rootView.findViewById(id);
       if (roundedImageView == null) {
         break missingId;
       }

@@ -156,79 +156,79 @@ public final class GameItemBinding implements ViewBinding {
     // missing, only the first in this order is reported.
     missingId: {
       id = R.id.entryFee;
-      TextView entryFee = (TextView) rootView.findViewById(id);
+      TextView entryFee = rootView.findViewById(id);
       if (entryFee == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.info;
-      ImageView info = (ImageView) rootView.findViewById(id);
+      ImageView info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.joinButton;
-      Button joinButton = (Button) rootView.findViewById(id);
+      Button joinButton = rootView.findViewById(id);
       if (joinButton == null) {
         break missingId;
       }
 
       id = R.id.lock;
-      ImageView lock = (ImageView) rootView.findViewById(id);
+      ImageView lock = rootView.findViewById(id);
       if (lock == null) {
         break missingId;
       }
 
       id = R.id.mainCard;
-      CardView mainCard = (CardView) rootView.findViewById(id);
+      CardView mainCard = rootView.findViewById(id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.mainTopBanner;
-      ImageView mainTopBanner = (ImageView) rootView.findViewById(id);
+      ImageView mainTopBanner = rootView.findViewById(id);
       if (mainTopBanner == null) {
         break missingId;
       }
 
       id = R.id.matchMap;
-      TextView matchMap = (TextView) rootView.findViewById(id);
+      TextView matchMap = rootView.findViewById(id);
       if (matchMap == null) {
         break missingId;
       }
 
       id = R.id.matchType;
-      TextView matchType = (TextView) rootView.findViewById(id);
+      TextView matchType = rootView.findViewById(id);
       if (matchType == null) {
         break missingId;
       }
 
       id = R.id.matchVersion;
-      TextView matchVersion = (TextView) rootView.findViewById(id);
+      TextView matchVersion = rootView.findViewById(id);
       if (matchVersion == null) {
         break missingId;
       }
 
       id = R.id.perKill;
-      TextView perKill = (TextView) rootView.findViewById(id);
+      TextView perKill = rootView.findViewById(id);
       if (perKill == null) {
         break missingId;
       }
 
       id = R.id.privateText;
-      TextView privateText = (TextView) rootView.findViewById(id);
+      TextView privateText = rootView.findViewById(id);
       if (privateText == null) {
         break missingId;
       }
 
       id = R.id.privateTextArea;
-      RelativeLayout privateTextArea = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout privateTextArea = rootView.findViewById(id);
       if (privateTextArea == null) {
         break missingId;
       }
@@ -236,49 +236,49 @@ public final class GameItemBinding implements ViewBinding {
       id = R.id.progressBar;
       // The cast fails with ClassCastException if the layout uses a different progress bar class
       // under this id.
-      MaterialProgressBar progressBar = (MaterialProgressBar) rootView.findViewById(id);
+      MaterialProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.size;
-      TextView size = (TextView) rootView.findViewById(id);
+      TextView size = rootView.findViewById(id);
       if (size == null) {
         break missingId;
       }
 
       id = R.id.sponsorText;
-      TextView sponsorText = (TextView) rootView.findViewById(id);
+      TextView sponsorText = rootView.findViewById(id);
       if (sponsorText == null) {
         break missingId;
       }
 
       id = R.id.sponsorTextArea;
-      RelativeLayout sponsorTextArea = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sponsorTextArea = rootView.findViewById(id);
       if (sponsorTextArea == null) {
         break missingId;
       }
 
       id = R.id.spots;
-      TextView spots = (TextView) rootView.findViewById(id);
+      TextView spots = rootView.findViewById(id);
       if (spots == null) {
         break missingId;
       }
 
       id = R.id.timedate;
-      TextView timedate = (TextView) rootView.findViewById(id);
+      TextView timedate = rootView.findViewById(id);
       if (timedate == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.winPrize;
-      TextView winPrize = (TextView) rootView.findViewById(id);
+      TextView winPrize = rootView.findViewById(id);
       if (winPrize == null) {
         break missingId;
       }

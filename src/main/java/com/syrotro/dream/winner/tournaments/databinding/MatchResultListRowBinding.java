@@ -71,25 +71,25 @@ public final class MatchResultListRowBinding implements ViewBinding {
       // Each id is assigned before its lookup. Moving a lookup without its assignment would make
       // the error name the wrong view.
       id = R.id.playerName;
-      TextView playerName = (TextView) rootView.findViewById(id);
+      TextView playerName = rootView.findViewById(id);
       if (playerName == null) {
         break missingId;
       }
 
       id = R.id.srNo;
-      TextView srNo = (TextView) rootView.findViewById(id);
+      TextView srNo = rootView.findViewById(id);
       if (srNo == null) {
         break missingId;
       }
 
       id = R.id.totalAmountWon;
-      TextView totalAmountWon = (TextView) rootView.findViewById(id);
+      TextView totalAmountWon = rootView.findViewById(id);
       if (totalAmountWon == null) {
         break missingId;
       }
 
       id = R.id.totalKills;
-      TextView totalKills = (TextView) rootView.findViewById(id);
+      TextView totalKills = rootView.findViewById(id);
       if (totalKills == null) {
         break missingId;
       }
