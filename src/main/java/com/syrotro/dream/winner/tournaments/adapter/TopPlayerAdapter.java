@@ -23,10 +23,10 @@ public class TopPlayerAdapter extends RecyclerView.Adapter<TopPlayerAdapter.MyVi
      * Held by reference, not copied, so later edits to the caller's list show up only after a
      * notify call.
      */
-    private final List<TopPlayer> moviesList;
+    private final List<TopPlayer> playerList;
 
-    public TopPlayerAdapter(List<TopPlayer> moviesList) {
-        this.moviesList = moviesList;
+    public TopPlayerAdapter(List<TopPlayer> playerList) {
+        this.playerList = playerList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -34,9 +34,9 @@ public class TopPlayerAdapter extends RecyclerView.Adapter<TopPlayerAdapter.MyVi
 
         MyViewHolder(View view) {
             super(view);
-            position = (TextView) view.findViewById(R.id.playerPosition);
-            name = (TextView) view.findViewById(R.id.playerName);
-            winning = (TextView) view.findViewById(R.id.playerWinning);
+            position = view.findViewById(R.id.playerPosition);
+            name = view.findViewById(R.id.playerName);
+            winning = view.findViewById(R.id.playerWinning);
 
         }
     }
@@ -54,25 +54,23 @@ public class TopPlayerAdapter extends RecyclerView.Adapter<TopPlayerAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        TopPlayer movie = moviesList.get(position);
+        TopPlayer player = playerList.get(position);
         if (position != 0) {
-            holder.position.setText(movie.getPosition());
+            holder.position.setText(player.getPosition());
             holder.position.setTypeface(null, Typeface.NORMAL);
-            holder.name.setText(movie.getPlayerName());
+            holder.name.setText(player.getPlayerName());
             holder.name.setTypeface(null, Typeface.NORMAL);
-            String winning = movie.getPlayerWinning();
             // The winning value is shown as given, with no number formatting; a null value would
             // show as "৳ null".
-            holder.winning.setText("৳ " + winning);
+            holder.winning.setText("৳ " + player.getPlayerWinning());
             holder.winning.setTypeface(null, Typeface.NORMAL);
         }
         else {
-            holder.position.setText(movie.getPosition());
+            holder.position.setText(player.getPosition());
             holder.position.setTypeface(null, Typeface.BOLD);
-            holder.name.setText(movie.getPlayerName());
+            holder.name.setText(player.getPlayerName());
             holder.name.setTypeface(null, Typeface.BOLD);
-            String winning = movie.getPlayerWinning();
-            holder.winning.setText("৳ " + winning);
+            holder.winning.setText("৳ " + player.getPlayerWinning());
             holder.winning.setTypeface(null, Typeface.BOLD);
 
 
@@ -81,7 +79,7 @@ public class TopPlayerAdapter extends RecyclerView.Adapter<TopPlayerAdapter.MyVi
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return playerList.size();
     }
 
 
